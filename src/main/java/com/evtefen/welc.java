@@ -1,0 +1,5 @@
+package com.evtefen;
+
+public class welc {
+    public static String Package = "com.evtefen";
+}
